@@ -4,10 +4,12 @@ package host;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.DatePicker;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.MakeroidSideMenuLayout;
 import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.Spinner;
 import gnu.kawa.reflect.SlotGet;
 import gnu.lists.LList;
 import java.io.BufferedReader;
@@ -31,17 +33,20 @@ public class Console {
     public static void command(String line) {
         String[] words = (line.trim() + " ").split(" ", 2);
         String rest = words[1].trim();
+        String[] nameAndValue = (rest + " ").split(" ", 2);
         Form.post(() -> {
             Form form = Form.getActiveForm();
             switch (words[0]) {
                 case "show": break;
                 case "click": EventDispatcher.dispatchEvent((Component) part(form, rest), "Click"); break;
+                case "pick": ((Spinner) part(form, nameAndValue[0])).select(nameAndValue[1].trim()); break;
+                case "date": ((DatePicker) part(form, nameAndValue[0])).dateSet(nameAndValue[1].trim()); break;
                 case "menu": sideMenu(form).tap(rest); break;
                 case "choose": Notifier.choose(rest); break;
                 case "back":
                     if (!EventDispatcher.dispatchEvent(form, "BackPressed")) Form.closeScreen();
                     break;
-                default: System.out.println("commands: show, click NAME, menu TITLE, choose CHOICE, back, quit");
+                default: System.out.println("commands: show, click NAME, pick NAME VALUE, date NAME YYYY-MM-DD, menu TITLE, choose CHOICE, back, quit");
             }
         });
         show();

@@ -9,5 +9,5 @@ public class SimpleSymbol extends Symbol {
 
     public SimpleSymbol(String name) { super(name); }
 
-    public Object readResolve() { return interned.computeIfAbsent(getName(), name -> this); }
+    public SimpleSymbol readResolve() { return interned.computeIfAbsent(getName(), name -> this); }
 }

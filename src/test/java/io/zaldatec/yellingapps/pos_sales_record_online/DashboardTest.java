@@ -1,0 +1,147 @@
+package io.zaldatec.yellingapps.pos_sales_record_online;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.sun.net.httpserver.HttpServer;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.time.LocalDate;
+import java.util.concurrent.Executors;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import pos.PosServer;
+
+public class DashboardTest extends ScreenTest {
+    static final String TODAY = LocalDate.now().toString();
+    static final String RECORDS = "account,08031234567,Acme Stores,Admin,08031234567,Ade,Main\n"
+            + "account,08020000001,Acme Stores,Staff,08031234567,Bola,Ikeja\naccount,08020000002,Acme Stores,Staff,08031234567,Chidi,Yaba\n"
+            + "sale,08031234567,T,10000,100\nsale,08020000001,T,5000,50\nsale,08020000001,T,2000,20\nsale,08020000002,T,2500,25\n"
+            + "expense,08031234567,T,fuel,30\nexpense,08020000001,T,bags,20\nexpense,08020000002,T,tape,5\n"
+            + "sale,08020000001,2026-12-01,7000,70\nexpense,08020000001,2026-12-01,tape,5\n"
+            + "price,single,2000\nprice,staff,1500\nprice,full_discount,20\n";
+    static final String BUSINESS = "transaction_today_Label34: 19500\nVertical_Arrangement3\nLabel35: Expenses today\nexpense_today_Label36: 55\n"
+            + "Vertical_Arrangement4\nLabel37: Charges today\ncharges_today_Label38: 195\nVertical_Arrangement5\nLabel39: Profit today\n"
+            + "profit_today_Label40: 140\nVertical_Arrangement6\nLabel41: Sales today\nsales_count_Label42: 4\n";
+    PosServer server;
+
+    @Before
+    public void serve() throws Exception { server = serve(RECORDS); }
+
+    PosServer serve(String records) throws Exception {
+        Path file = Files.createTempFile(folder.getRoot().toPath(), "records", ".csv");
+        Files.writeString(file, records.replace(",T,", "," + TODAY + ","));
+        PosServer started = new PosServer(0, file);
+        System.setProperty("web.redirect", "https://support.example=http://127.0.0.1:" + started.port());
+        return started;
+    }
+
+    @After
+    public void stop() { server.stop(); }
+
+    dashboard screen() { return (dashboard) Form.getActiveForm(); }
+
+    @Test
+    public void startShowsTodaysFiguresOfTheBusinessAndTheAdminTools() throws Exception {
+        String shown = start("dashboard", ADMIN);
+        assertTrue(shown, shown.contains("business_name_Label27: Acme Stores Dashboard\nrefresh_icon: refresh\nstaff_branch_Horizontal_Arrangement2\n"));
+        assertTrue(shown, shown.contains(BUSINESS));
+        assertTrue(type("click menu_Label26").contains(OnlineSupportTest.MENU + " | Add New Staff\n"));
+        shown = start("dashboard", "phone_no=08020000001\nbusiness_name=Acme Stores\nacct_type=Staff\n");
+        assertFalse(shown.contains("staff_branch_Horizontal_Arrangement2"));
+        assertTrue(shown, shown.contains("transaction_today_Label34: 7000\n"));
+    }
+
+    @Test
+    public void refreshReloadsEveryCard() throws Exception {
+        start("dashboard", ADMIN);
+        server.stop();
+        server = serve(RECORDS + "sale,08020000002,T,500,5\n");
+        assertTrue(type("click refresh_icon").contains(BUSINESS.replace("19500", "20000").replace("195\n", "200\n").replace("140", "145")
+                .replace(": 4", ": 5")));
+    }
+
+    @Test
+    public void pickingAStaffShowsItsBranchAndOwnFiguresAndAllStaffGoesBack() throws Exception {
+        start("dashboard", ADMIN);
+        assertTrue(type("click select_individual_staff_branch").contains("[drop-down] All Staff | Bola | Chidi\n"));
+        String shown = type("pick staff_branches_Spinner1 Bola");
+        assertTrue(shown, shown.contains("selected_staff_Label28: Bola\nbranch_name_Label29: Branch: Ikeja\n"));
+        assertTrue(shown, shown.contains("transaction_today_Label34: 7000\n") && shown.contains("profit_today_Label40: 50\n"));
+        shown = type("pick staff_branches_Spinner1 All Staff");
+        assertTrue(shown, shown.contains("selected_staff_Label28: All Staff\nbranch_name_Label29\n") && shown.contains(BUSINESS));
+    }
+
+    @Test
+    public void paidProfitOfAPickedDayIsForAPaidBusinessOnly() throws Exception {
+        start("dashboard", ADMIN);
+        String shown = type("date Date_Picker1_stats_paid_user 2026-12-01");
+        assertTrue(shown, shown.contains("[alert] See your profit on any day with Premium.\n"));
+        assertTrue(shown, shown.contains("paid_profit_Label31: -\npaid_profit_date_Label32: 2026-12-1\n")
+                && shown.contains("upgrade_Vertical_Arrangement7\nLabel43: Premium\n"));
+        server.markPaid("08031234567");
+        assertTrue(type("date Date_Picker1_stats_paid_user 2026-12-01").contains("paid_profit_Label31: 65\n"));
+    }
+
+    @Test
+    public void upgradeAndTheMenuOpenScreensOverTheDashboard() throws Exception {
+        start("dashboard", ADMIN);
+        assertTrue(type("click open_premium_page_Label13").contains("[error in open another screen] no screen named premium\n-- dashboard --"));
+        assertTrue(type("menu How it Works").contains("[screen online_support]"));
+        assertTrue(type("back").contains("[closed online_support]\n-- dashboard --"));
+        assertTrue(type("menu Record History").contains("no screen named expenses_transactions\n-- dashboard --"));
+    }
+
+    @Test
+    public void backAsksBeforeClosingTheApp() throws Exception {
+        start("dashboard", ADMIN);
+        assertTrue(type("back").contains("[Exit] Do you want to close the app? [Yes] [No]\n-- dashboard --"));
+        assertTrue(type("choose No").contains("-- dashboard --"));
+        type("back");
+        assertTrue(type("choose Yes").endsWith("[closed dashboard]\n[the app has ended]\n"));
+    }
+
+    @Test
+    public void aSlowServerGivesTheNetworkMessage() throws Exception {
+        start("dashboard", ADMIN);
+        HttpServer slow = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        slow.createContext("/", exchange -> {
+            try {
+                Thread.sleep(1000);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            exchange.sendResponseHeaders(200, -1);
+            exchange.close();
+        });
+        slow.setExecutor(Executors.newCachedThreadPool());
+        slow.start();
+        System.setProperty("web.redirect", "https://support.example=http://127.0.0.1:" + slow.getAddress().getPort());
+        dashboard screen = screen();
+        onUiThread(() -> screen.transaction_today_Web1.Timeout(300));
+        String shown = type("click refresh_icon");
+        slow.stop(0);
+        assertTrue(shown, shown.contains("[alert] The network is slow. Tap refresh to try again.\n"));
+        assertTrue(shown, shown.contains("transaction_today_Label34: ...\n"));
+    }
+
+    @Test
+    public void bannersShowWhenLoadedAndFailedAdsFallBackOrLoadAgain() throws Exception {
+        String shown = start("dashboard", ADMIN);
+        assertTrue(shown, shown.contains("sales_count_Label42: 4\nbeastmob_banner_holder1\n") && shown.endsWith("beastmob_banner_holder2\n"));
+        dashboard screen = screen();
+        onUiThread(() -> {
+            EventDispatcher.dispatchEvent(screen.BeastMob1, "BannerFailedToLoad", 3, "No fill", "ads", "none");
+            EventDispatcher.dispatchEvent(screen.BeastMob1, "InterstitialAdFailedToShowFullScreenContent", 1, "expired", "ads");
+        });
+        shown = type("show");
+        assertTrue(shown, shown.startsWith("[ad asked for] interstitial\n"));
+        assertTrue(shown, shown.contains("sales_count_Label42: 4\nUnity_Ads_Banner1\n") && !shown.contains("beastmob_banner_holder1"));
+    }
+}
