@@ -7,44 +7,12 @@ import static org.junit.Assert.assertTrue;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.sun.net.httpserver.HttpServer;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.time.LocalDate;
-import java.util.concurrent.Executors;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import pos.PosServer;
 
 public class DashboardTest extends ScreenTest {
-    static final String TODAY = LocalDate.now().toString();
-    static final String RECORDS = "account,08031234567,Acme Stores,Admin,08031234567,Ade,Main\n"
-            + "account,08020000001,Acme Stores,Staff,08031234567,Bola,Ikeja\naccount,08020000002,Acme Stores,Staff,08031234567,Chidi,Yaba\n"
-            + "sale,08031234567,T,10000,100\nsale,08020000001,T,5000,50\nsale,08020000001,T,2000,20\nsale,08020000002,T,2500,25\n"
-            + "expense,08031234567,T,fuel,30\nexpense,08020000001,T,bags,20\nexpense,08020000002,T,tape,5\n"
-            + "sale,08020000001,2026-12-01,7000,70\nexpense,08020000001,2026-12-01,tape,5\n"
-            + "price,single,2000\nprice,staff,1500\nprice,full_discount,20\n";
     static final String BUSINESS = "transaction_today_Label34: 19500\nVertical_Arrangement3\nLabel35: Expenses today\nexpense_today_Label36: 55\n"
             + "Vertical_Arrangement4\nLabel37: Charges today\ncharges_today_Label38: 195\nVertical_Arrangement5\nLabel39: Profit today\n"
             + "profit_today_Label40: 140\nVertical_Arrangement6\nLabel41: Sales today\nsales_count_Label42: 4\n";
-    PosServer server;
-
-    @Before
-    public void serve() throws Exception { server = serve(RECORDS); }
-
-    PosServer serve(String records) throws Exception {
-        Path file = Files.createTempFile(folder.getRoot().toPath(), "records", ".csv");
-        Files.writeString(file, records.replace(",T,", "," + TODAY + ","));
-        PosServer started = new PosServer(0, file);
-        System.setProperty("web.redirect", "https://support.example=http://127.0.0.1:" + started.port());
-        return started;
-    }
-
-    @After
-    public void stop() { server.stop(); }
-
     dashboard screen() { return (dashboard) Form.getActiveForm(); }
 
     @Test
@@ -92,7 +60,8 @@ public class DashboardTest extends ScreenTest {
     @Test
     public void upgradeAndTheMenuOpenScreensOverTheDashboard() throws Exception {
         start("dashboard", ADMIN);
-        assertTrue(type("click open_premium_page_Label13").contains("[error in open another screen] no screen named premium\n-- dashboard --"));
+        assertTrue(type("click open_premium_page_Label13").contains("[screen premium]"));
+        assertTrue(type("back").contains("[closed premium]\n-- dashboard --"));
         assertTrue(type("menu How it Works").contains("[screen online_support]"));
         assertTrue(type("back").contains("[closed online_support]\n-- dashboard --"));
         assertTrue(type("menu Record History").contains("no screen named expenses_transactions\n-- dashboard --"));
@@ -110,19 +79,7 @@ public class DashboardTest extends ScreenTest {
     @Test
     public void aSlowServerGivesTheNetworkMessage() throws Exception {
         start("dashboard", ADMIN);
-        HttpServer slow = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        slow.createContext("/", exchange -> {
-            try {
-                Thread.sleep(1000);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-            exchange.sendResponseHeaders(200, -1);
-            exchange.close();
-        });
-        slow.setExecutor(Executors.newCachedThreadPool());
-        slow.start();
-        System.setProperty("web.redirect", "https://support.example=http://127.0.0.1:" + slow.getAddress().getPort());
+        HttpServer slow = slowServer();
         dashboard screen = screen();
         onUiThread(() -> screen.transaction_today_Web1.Timeout(300));
         String shown = type("click refresh_icon");
