@@ -9,6 +9,4 @@ public class Values {
     public static void writeValues(Object value, Consumer out) {
         if (value != empty) out.writeObject(value);
     }
-
-    public String toString() { return ""; }
 }

@@ -8,8 +8,6 @@ public abstract class AndroidViewComponent implements Component {
 
     protected AndroidViewComponent(Component container) { this.container = container; }
 
-    public boolean Visible() { return visible; }
-
     public void Visible(boolean visible) { this.visible = visible; }
 
     public void Width(int width) { this.width = width; }

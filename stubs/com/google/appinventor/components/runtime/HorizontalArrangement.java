@@ -2,11 +2,9 @@
 package com.google.appinventor.components.runtime;
 
 public class HorizontalArrangement extends AndroidViewComponent {
-    private int alignHorizontal, alignVertical;
+    private int alignVertical;
 
     public HorizontalArrangement(Component container) { super(container); }
-
-    public void AlignHorizontal(int alignment) { alignHorizontal = alignment; }
 
     public void AlignVertical(int alignment) { alignVertical = alignment; }
 }

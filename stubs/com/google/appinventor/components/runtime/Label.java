@@ -9,8 +9,6 @@ public class Label extends AndroidViewComponent {
 
     public Label(Component container) { super(container); }
 
-    public String Text() { return text; }
-
     public void Text(String text) { this.text = text; }
 
     public void FontSize(float size) { fontSize = size; }

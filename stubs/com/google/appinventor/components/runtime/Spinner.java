@@ -5,7 +5,6 @@ import java.util.List;
 
 public class Spinner extends AndroidViewComponent {
     private List<String> elements = List.of();
-    private String selection = "";
 
     public Spinner(Component container) { super(container); }
 
@@ -19,9 +18,6 @@ public class Spinner extends AndroidViewComponent {
             System.out.println("[the drop-down has no item " + item + "]");
             return;
         }
-        selection = item;
         EventDispatcher.dispatchEvent(this, "AfterSelecting", item);
     }
-
-    public String toString() { return selection; }
 }

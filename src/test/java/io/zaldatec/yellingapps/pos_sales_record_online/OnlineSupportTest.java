@@ -100,7 +100,7 @@ public class OnlineSupportTest extends ScreenTest {
         assertSame(online_support.lambda$Fn5, screen.global$Mnvar$Mnenvironment.get(misc.string$To$Symbol("p$menu_components")));
         assertTrue(screen.global$Mnvar$Mnenvironment.isBound(misc.string$To$Symbol("*the-null-value*")));
         assertSame(screen, screen.lookupInFormEnvironment(misc.string$To$Symbol("online_support")));
-        assertEquals("menu", screen.menu_Label26.Text());
+        assertEquals("menu", screen.menu_Label26.toString());
         assertEquals("Yes", screen.global$Mnvar$Mnenvironment.get(misc.string$To$Symbol("g$new_menu_added_before")));
     }
 }
