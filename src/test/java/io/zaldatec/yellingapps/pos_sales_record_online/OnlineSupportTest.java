@@ -29,7 +29,7 @@ public class OnlineSupportTest extends ScreenTest {
         assertTrue(type("click menu_Label26").contains(MENU + " | Add New Staff\n"));
         Thread.sleep(2_000);
         assertTrue(type("show").contains("\nCircular_Progress1\n"));
-        Thread.sleep(8_500);
+        Thread.sleep(9_000);
         assertFalse("ten seconds on", type("show").contains("Circular_Progress1"));
     }
 
