@@ -1,6 +1,5 @@
 package io.zaldatec.yellingapps.pos_sales_record_online;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
