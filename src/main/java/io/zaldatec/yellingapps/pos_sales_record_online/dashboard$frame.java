@@ -1036,7 +1036,7 @@ callContext.proc = moduleMethod;
 callContext.pc = 1;
 return 0;
 case 13:
-if (!(obj instanceof dashboard))
+if (!(obj instanceof Throwable))
 return -786431;
 callContext.value1 = obj;
 callContext.proc = moduleMethod;
@@ -1121,16 +1121,16 @@ public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj
 switch (moduleMethod.selector)
 {
 case 14:
-if (!(obj instanceof dashboard))
+if (!(obj instanceof Component))
 return -786431;
 callContext.value1 = obj;
-if (!(obj2 instanceof Component))
+if (!(obj2 instanceof String))
 return -786430;
 callContext.value2 = obj2;
 if (!(obj3 instanceof String))
 return -786429;
 callContext.value3 = obj3;
-if (!(obj4 instanceof String))
+if (!(obj4 instanceof Object[]))
 return -786428;
 callContext.value4 = obj4;
 callContext.proc = moduleMethod;
@@ -1138,18 +1138,15 @@ callContext.pc = 4;
 return 0;
 
 case 15:
-if (!(obj instanceof dashboard))
+if (!(obj instanceof Component))
 return -786431;
 callContext.value1 = obj;
-if (!(obj2 instanceof Component))
+if (!(obj2 instanceof String))
 return -786430;
 callContext.value2 = obj2;
-if (!(obj3 instanceof String))
-return -786429;
 callContext.value3 = obj3;
-// This condition is always true, so the fourth argument of selector 15 is never rejected here. A
-// value that is not an Object[] instead fails later in apply4 with WrongType at position 4.
-if (1 != 0) {
+// Any third value stands for a boolean, as apply4 takes it; the fourth must be an Object[].
+if (obj4 instanceof Object[]) {
 callContext.value4 = obj4;
 callContext.proc = moduleMethod;
 callContext.pc = 4;

@@ -373,7 +373,7 @@ callContext.proc = moduleMethod;
 callContext.pc = 1;
 return 0;
 case 13:
-if (!(obj instanceof online_support))
+if (!(obj instanceof Throwable))
 return -786431;
 callContext.value1 = obj;
 callContext.proc = moduleMethod;
@@ -426,16 +426,16 @@ public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj
 switch (moduleMethod.selector)
 {
 case 14:
-if (!(obj instanceof online_support))
+if (!(obj instanceof Component))
 return -786431;
 callContext.value1 = obj;
-if (!(obj2 instanceof Component))
+if (!(obj2 instanceof String))
 return -786430;
 callContext.value2 = obj2;
 if (!(obj3 instanceof String))
 return -786429;
 callContext.value3 = obj3;
-if (!(obj4 instanceof String))
+if (!(obj4 instanceof Object[]))
 return -786428;
 callContext.value4 = obj4;
 callContext.proc = moduleMethod;
@@ -443,16 +443,14 @@ callContext.pc = 4;
 return 0;
 
 case 15:
-if (!(obj instanceof online_support))
+if (!(obj instanceof Component))
 return -786431;
 callContext.value1 = obj;
-if (!(obj2 instanceof Component))
+if (!(obj2 instanceof String))
 return -786430;
 callContext.value2 = obj2;
-if (!(obj3 instanceof String))
-return -786429;
 callContext.value3 = obj3;
-if (1 != 0) {
+if (obj4 instanceof Object[]) {
 callContext.value4 = obj4;
 callContext.proc = moduleMethod;
 callContext.pc = 4;

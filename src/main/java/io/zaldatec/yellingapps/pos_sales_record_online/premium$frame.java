@@ -233,11 +233,11 @@ public class premium$frame extends ModuleBody
         callContext.pc = 1;
         return 0;
       // Selector 13 has no statements here. Control leaves the switch and reaches the check below,
-      // so selector 13 matches only when its single argument is a premium.
+      // so selector 13 matches only when its single argument is a Throwable.
       case 13:
     }
     // Reached only by selector 13, because every other case above either returns or goes to super.
-    if ((paramObject instanceof premium))
+    if ((paramObject instanceof Throwable))
     {
       callContext.value1 = paramObject;
       callContext.proc = moduleMethod;
@@ -297,32 +297,30 @@ public class premium$frame extends ModuleBody
       // In the matchN methods the checks run in argument order. Each accepted value is stored
       // before the next check, and the first failing argument decides the code returned.
       case 14:
-        if (!(paramObject1 instanceof premium))
+        if (!(paramObject1 instanceof Component))
           return -786431;
         callContext.value1 = paramObject1;
-        if (!(paramObject2 instanceof Component))
+        if (!(paramObject2 instanceof String))
           return -786430;
         callContext.value2 = paramObject2;
         if (!(paramObject3 instanceof String))
           return -786429;
         callContext.value3 = paramObject3;
-        if (!(paramObject4 instanceof String))
+        if (!(paramObject4 instanceof Object[]))
           return -786428;
         callContext.value4 = paramObject4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
       case 15:
-        if (!(paramObject1 instanceof premium))
+        if (!(paramObject1 instanceof Component))
           return -786431;
         callContext.value1 = paramObject1;
-        if (!(paramObject2 instanceof Component))
+        if (!(paramObject2 instanceof String))
           return -786430;
         callContext.value2 = paramObject2;
-        if (!(paramObject3 instanceof String))
-          return -786429;
         callContext.value3 = paramObject3;
-        if (true)
+        if (paramObject4 instanceof Object[])
         {
           callContext.value4 = paramObject4;
           callContext.proc = moduleMethod;

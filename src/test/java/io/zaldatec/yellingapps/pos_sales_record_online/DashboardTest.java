@@ -19,6 +19,8 @@ public class DashboardTest extends ScreenTest {
         String shown = start("dashboard", ADMIN);
         assertTrue(shown, shown.contains("business_name_Label27: Acme Stores Dashboard\nrefresh_icon: refresh\nstaff_branch_Horizontal_Arrangement2\n"));
         assertTrue(shown, shown.contains(BUSINESS));
+        dashboard screen = screen();
+        assertTheDispatchProceduresRun(screen.dispatchEvent, screen.dispatchGenericEvent, screen.process$Mnexception, screen.menu_Label26);
         assertTrue(type("click menu_Label26").contains(OnlineSupportTest.MENU + " | Add New Staff\n"));
         shown = start("dashboard", "phone_no=08020000001\nbusiness_name=Acme Stores\nacct_type=Staff\n");
         assertFalse(shown.contains("staff_branch_Horizontal_Arrangement2"));

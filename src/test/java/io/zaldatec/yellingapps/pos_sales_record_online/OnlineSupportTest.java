@@ -74,6 +74,7 @@ public class OnlineSupportTest extends ScreenTest {
             assertTrue(screen.dispatchEvent(screen.menu_Label26, "menu_Label26", "Click", new Object[0]));
         });
         assertTrue(printed().startsWith("[side menu]"));
+        assertTheDispatchProceduresRun(screen.dispatchEvent, screen.dispatchGenericEvent, screen.process$Mnexception, screen.menu_Label26);
         for (RuntimeException thrown : new RuntimeException[] {new StopBlocksExecution(), new PermissionException("CAMERA"),
                 new YailRuntimeError("The value x is not a number", "Bad arguments")}) {
             screen.addToFormEnvironment(misc.string$To$Symbol("menu_Label26$Click"), new Procedure() {

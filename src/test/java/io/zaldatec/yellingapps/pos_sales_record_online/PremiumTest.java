@@ -54,6 +54,8 @@ public class PremiumTest extends ScreenTest {
         start("premium", ADMIN);
         assertTrue(type("menu Contact us").contains("[closed premium]\n[screen online_support]"));
         start("premium", ADMIN);
+        premium screen = screen();
+        assertTheDispatchProceduresRun(screen.dispatchEvent, screen.dispatchGenericEvent, screen.process$Mnexception, screen.menu_Label26);
         type("click menu_Label26");
         assertTrue(type("menu Upgrade Account").startsWith("[side menu closed]\n-- premium --"));
         assertTrue(type("menu Referrals").contains("no screen named referrals\n[closed premium]\n-- online_support --"));

@@ -1,7 +1,13 @@
 package io.zaldatec.yellingapps.pos_sales_record_online;
 
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
 import com.sun.net.httpserver.HttpServer;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.Values;
 import host.Console;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -86,6 +92,22 @@ public abstract class ScreenTest {
     static void onUiThread(Form.Task task) {
         Form.post(task);
         Form.settle();
+    }
+
+    /**
+     * Applies the screen's dispatchEvent and dispatchGenericEvent procedures to a Click of menu_Label26, then its
+     * process-exception to an error, as Scheme code would, and checks what they give and show.
+     */
+    void assertTheDispatchProceduresRun(ModuleMethod dispatchEvent, ModuleMethod dispatchGenericEvent, ModuleMethod processException, Component menu) {
+        Object[] returned = new Object[3];
+        onUiThread(() -> {
+            returned[0] = dispatchEvent.apply4(menu, "menu_Label26", "Click", new Object[0]);
+            returned[1] = dispatchGenericEvent.apply4(menu, "Click", true, new Object[0]);
+            returned[2] = processException.apply1(new IllegalStateException("broken"));
+        });
+        assertArrayEquals(new Object[] {true, Values.empty, Values.empty}, returned);
+        String shown = printed();
+        assertTrue(shown, shown.startsWith("[side menu]") && shown.endsWith("\n[Runtime Error] broken [End Application]\n"));
     }
 
     @After
