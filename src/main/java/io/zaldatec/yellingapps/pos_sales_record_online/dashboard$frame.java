@@ -588,46 +588,44 @@ this.$main.addToComponents(obj, obj2, obj3, obj4);
 return Values.empty;
 
 case 14: {
-dashboard dashboard2 = this.$main;
 // Each cast failure becomes WrongType naming the procedure and the 1-based argument position, so
 // errors point at the offending argument.
-Component component2;
-try { component2 = (Component)obj; }
+Component component;
+try { component = (Component)obj; }
 catch (ClassCastException e) {
 throw new WrongType(e, "dispatchEvent", 1, obj); }
-String str3;
-try { str3 = (String)obj2; }
+String componentName;
+try { componentName = (String)obj2; }
 catch (ClassCastException e) {
 throw new WrongType(e, "dispatchEvent", 2, obj2); }
-String str4;
-try { str4 = (String)obj3; }
+String eventName;
+try { eventName = (String)obj3; }
 catch (ClassCastException e) {
 throw new WrongType(e, "dispatchEvent", 3, obj3); }
-Object[] objArr2;
-try { objArr2 = (Object[])obj4; }
+Object[] args;
+try { args = (Object[])obj4; }
 catch (ClassCastException e) {
 throw new WrongType(e, "dispatchEvent", 4, obj4); }
 // The primitive boolean is mapped onto the shared Boolean constants.
-return dashboard2.dispatchEvent(component2, str3, str4, objArr2) ? Boolean.TRUE : Boolean.FALSE;
+return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 }
 
 case 15: {
-dashboard dashboard = this.$main;
 Component component;
 try { component = (Component)obj; }
 catch (ClassCastException e) {
 throw new WrongType(e, "dispatchGenericEvent", 1, obj); }
-String str;
-try { str = (String)obj2; }
+String eventName;
+try { eventName = (String)obj2; }
 catch (ClassCastException e) {
 throw new WrongType(e, "dispatchGenericEvent", 2, obj2); }
 // Scheme truth: only Boolean.FALSE counts as false. Any other value, including null, becomes true.
-boolean bool = obj3 != Boolean.FALSE;
-Object[] objArr;
-try { objArr = (Object[])obj4; }
+boolean notAlreadyHandled = obj3 != Boolean.FALSE;
+Object[] args;
+try { args = (Object[])obj4; }
 catch (ClassCastException e) {
 throw new WrongType(e, "dispatchGenericEvent", 4, obj4); }
-dashboard.dispatchGenericEvent(component, str, bool, objArr);
+this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
 return Values.empty;
 }
 
@@ -703,33 +701,30 @@ try {
 switch (moduleMethod.selector)
 {
 case 3: {
-dashboard dashboard2 = this.$main;
 Symbol symbol;
 try { symbol = (Symbol)obj; }
 catch (ClassCastException e) {
 throw new WrongType(e, "add-to-form-environment", 1, obj); }
-dashboard2.addToFormEnvironment(symbol, obj2);
+this.$main.addToFormEnvironment(symbol, obj2);
 return Values.empty;
 }
 
 case 4: {
-dashboard dashboard3 = this.$main;
-Symbol symbol2;
-try { symbol2 = (Symbol)obj; }
+Symbol symbol;
+try { symbol = (Symbol)obj; }
 catch (ClassCastException e) {
 throw new WrongType(e, "lookup-in-form-environment", 1, obj); }
 // Selector 4 is also handled in apply1. With two arguments it goes to the two-argument
 // lookupInFormEnvironment overload.
-return dashboard3.lookupInFormEnvironment(symbol2, obj2);
+return this.$main.lookupInFormEnvironment(symbol, obj2);
 }
 
 case 7: {
-dashboard dashboard = this.$main;
 Symbol symbol;
 try { symbol = (Symbol)obj; }
 catch (ClassCastException e) {
 throw new WrongType(e, "add-to-global-var-environment", 1, obj); }
-dashboard.addToGlobalVarEnvironment(symbol, obj2);
+this.$main.addToGlobalVarEnvironment(symbol, obj2);
 return Values.empty;
 }
 
@@ -767,23 +762,21 @@ this.$main.androidLogForm(obj);
 return Values.empty;
 
 case 4: {
-dashboard dashboard2 = this.$main;
-Symbol symbol2;
-try { symbol2 = (Symbol)obj; }
+Symbol symbol;
+try { symbol = (Symbol)obj; }
 catch (ClassCastException e) {
 throw new WrongType(e, "lookup-in-form-environment", 1, obj); }
 // The one-argument form of selector 4 uses the single-argument lookup overload.
-return dashboard2.lookupInFormEnvironment(symbol2);
+return this.$main.lookupInFormEnvironment(symbol);
 }
 
 case 6: {
-dashboard dashboard = this.$main;
 Symbol symbol;
 try { symbol = (Symbol)obj; }
 catch (ClassCastException e) {
 throw new WrongType(e, "is-bound-in-form-environment", 1, obj); }
 // The result is boxed to the Boolean constants, as dispatchEvent is.
-return dashboard.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
 }
 
 case 11:

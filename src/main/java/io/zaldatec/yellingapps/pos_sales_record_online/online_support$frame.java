@@ -151,42 +151,40 @@ this.$main.addToComponents(obj, obj2, obj3, obj4);
 return Values.empty;
 
 case 14: {
-online_support online_support2 = this.$main;
-Component component2;
-try { component2 = (Component)obj; }
+Component component;
+try { component = (Component)obj; }
 catch (ClassCastException e) {
 throw new WrongType(e, "dispatchEvent", 1, obj); }
-String str3;
-try { str3 = (String)obj2; }
+String componentName;
+try { componentName = (String)obj2; }
 catch (ClassCastException e) {
 throw new WrongType(e, "dispatchEvent", 2, obj2); }
-String str4;
-try { str4 = (String)obj3; }
+String eventName;
+try { eventName = (String)obj3; }
 catch (ClassCastException e) {
 throw new WrongType(e, "dispatchEvent", 3, obj3); }
-Object[] objArr2;
-try { objArr2 = (Object[])obj4; }
+Object[] args;
+try { args = (Object[])obj4; }
 catch (ClassCastException e) {
 throw new WrongType(e, "dispatchEvent", 4, obj4); }
-return online_support2.dispatchEvent(component2, str3, str4, objArr2) ? Boolean.TRUE : Boolean.FALSE;
+return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 }
 
 case 15: {
-online_support online_support = this.$main;
 Component component;
 try { component = (Component)obj; }
 catch (ClassCastException e) {
 throw new WrongType(e, "dispatchGenericEvent", 1, obj); }
-String str;
-try { str = (String)obj2; }
+String eventName;
+try { eventName = (String)obj2; }
 catch (ClassCastException e) {
 throw new WrongType(e, "dispatchGenericEvent", 2, obj2); }
-boolean bool = obj3 != Boolean.FALSE;
-Object[] objArr;
-try { objArr = (Object[])obj4; }
+boolean notAlreadyHandled = obj3 != Boolean.FALSE;
+Object[] args;
+try { args = (Object[])obj4; }
 catch (ClassCastException e) {
 throw new WrongType(e, "dispatchGenericEvent", 4, obj4); }
-online_support.dispatchGenericEvent(component, str, bool, objArr);
+this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
 return Values.empty;
 }
 
@@ -205,31 +203,28 @@ try {
 switch (moduleMethod.selector)
 {
 case 3: {
-online_support online_support2 = this.$main;
 Symbol symbol;
 try { symbol = (Symbol)obj; }
 catch (ClassCastException e) {
 throw new WrongType(e, "add-to-form-environment", 1, obj); }
-online_support2.addToFormEnvironment(symbol, obj2);
+this.$main.addToFormEnvironment(symbol, obj2);
 return Values.empty;
 }
 
 case 4: {
-online_support online_support3 = this.$main;
-Symbol symbol2;
-try { symbol2 = (Symbol)obj; }
+Symbol symbol;
+try { symbol = (Symbol)obj; }
 catch (ClassCastException e) {
 throw new WrongType(e, "lookup-in-form-environment", 1, obj); }
-return online_support3.lookupInFormEnvironment(symbol2, obj2);
+return this.$main.lookupInFormEnvironment(symbol, obj2);
 }
 
 case 7: {
-online_support online_support = this.$main;
 Symbol symbol;
 try { symbol = (Symbol)obj; }
 catch (ClassCastException e) {
 throw new WrongType(e, "add-to-global-var-environment", 1, obj); }
-online_support.addToGlobalVarEnvironment(symbol, obj2);
+this.$main.addToGlobalVarEnvironment(symbol, obj2);
 return Values.empty;
 }
 
@@ -263,21 +258,19 @@ this.$main.androidLogForm(obj);
 return Values.empty;
 
 case 4: {
-online_support online_support2 = this.$main;
-Symbol symbol2;
-try { symbol2 = (Symbol)obj; }
+Symbol symbol;
+try { symbol = (Symbol)obj; }
 catch (ClassCastException e) {
 throw new WrongType(e, "lookup-in-form-environment", 1, obj); }
-return online_support2.lookupInFormEnvironment(symbol2);
+return this.$main.lookupInFormEnvironment(symbol);
 }
 
 case 6: {
-online_support online_support = this.$main;
 Symbol symbol;
 try { symbol = (Symbol)obj; }
 catch (ClassCastException e) {
 throw new WrongType(e, "is-bound-in-form-environment", 1, obj); }
-return online_support.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
 }
 
 case 11:

@@ -690,7 +690,6 @@ public class premium$frame extends ModuleBody
         {
           // The cast is done by hand so that a bad argument raises a WrongType naming the Scheme
           // procedure and argument 1, rather than a bare ClassCastException.
-          premium form = this.$main;
           Symbol symbol;
           try
           {
@@ -700,11 +699,10 @@ public class premium$frame extends ModuleBody
           {
             throw new WrongType(castException, "lookup-in-form-environment", 1, paramObject);
           }
-          return form.lookupInFormEnvironment(symbol);
+          return this.$main.lookupInFormEnvironment(symbol);
         }
         case 6:
         {
-          premium form = this.$main;
           Symbol symbol;
           try
           {
@@ -714,9 +712,8 @@ public class premium$frame extends ModuleBody
           {
             throw new WrongType(castException, "is-bound-in-form-environment", 1, paramObject);
           }
-          boolean bool = form.isBoundInFormEnvironment(symbol);
           // Boxed so that the result can travel as an Object through the generic apply path.
-          return Boolean.valueOf(bool);
+          return Boolean.valueOf(this.$main.isBoundInFormEnvironment(symbol));
         }
         case 11:
           this.$main.addToFormDoAfterCreation(paramObject);
@@ -763,7 +760,6 @@ public class premium$frame extends ModuleBody
           return this.$main.lookupHandler(paramObject1, paramObject2);
         case 7:
         {
-          premium form = this.$main;
           Symbol symbol;
           try
           {
@@ -775,12 +771,11 @@ public class premium$frame extends ModuleBody
           {
             throw new WrongType(castException, "add-to-global-var-environment", 1, paramObject1);
           }
-          form.addToGlobalVarEnvironment(symbol, paramObject2);
+          this.$main.addToGlobalVarEnvironment(symbol, paramObject2);
           return Values.empty;
         }
         case 3:
         {
-          premium form = this.$main;
           Symbol symbol;
           try
           {
@@ -790,12 +785,11 @@ public class premium$frame extends ModuleBody
           {
             throw new WrongType(castException, "add-to-form-environment", 1, paramObject1);
           }
-          form.addToFormEnvironment(symbol, paramObject2);
+          this.$main.addToFormEnvironment(symbol, paramObject2);
           return Values.empty;
         }
         case 4:
         {
-          premium form = this.$main;
           Symbol symbol;
           try
           {
@@ -805,7 +799,7 @@ public class premium$frame extends ModuleBody
           {
             throw new WrongType(castException, "lookup-in-form-environment", 1, paramObject1);
           }
-          return form.lookupInFormEnvironment(symbol, paramObject2);
+          return this.$main.lookupInFormEnvironment(symbol, paramObject2);
         }
       }
     }
@@ -827,7 +821,6 @@ public class premium$frame extends ModuleBody
         // for each is its 1-based position, from 1 to 4.
         case 14:
         {
-          premium form = this.$main;
           Component component;
           try
           {
@@ -864,12 +857,10 @@ public class premium$frame extends ModuleBody
           {
             throw new WrongType(castException, "dispatchEvent", 4, paramObject4);
           }
-          boolean bool = form.dispatchEvent(component, componentName, eventName, args);
-          return Boolean.valueOf(bool);
+          return Boolean.valueOf(this.$main.dispatchEvent(component, componentName, eventName, args));
         }
         case 15:
         {
-          premium form = this.$main;
           Component component;
           try
           {
@@ -903,7 +894,7 @@ public class premium$frame extends ModuleBody
           {
             throw new WrongType(castException, "dispatchGenericEvent", 4, paramObject4);
           }
-          form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+          this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
           return Values.empty;
         }
         // Handler results are returned unchanged. The four arguments reach the form in the order
