@@ -591,8 +591,7 @@ public class online_support extends Form implements Runnable {
         // The form environment is named after the screen symbol, "online_support". Globals live in
         // a separate environment named "online_support-global-vars".
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString globalEnvironmentName = strings.stringAppend(new Object[]{misc.symbol$To$String(Lit0), "-global-vars"});
-        this.global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[]{misc.symbol$To$String(Lit0), "-global-vars"}).toString());
         // The static reference stays null until $define has run this method and bound the form.
         online_support = null;
         this.form$Mnname$Mnsymbol = Lit0;
@@ -1682,11 +1681,8 @@ public class online_support extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] args) {
         try {
-            LList symbols = LList.makeList(args, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod moduleMethod = strings.string$Mnappend;
             LList result = LList.Empty;
-            Object remaining = symbols;
+            Object remaining = LList.makeList(args, 0);
             while (remaining != LList.Empty) {
                 Pair pair = (Pair) remaining;
                 remaining = pair.getCdr();
@@ -1702,7 +1698,7 @@ public class online_support extends Form implements Runnable {
             }
             // With no arguments, string-append returns "", so the result is the symbol with an
             // empty name.
-            Object joined = apply.apply2(moduleMethod, LList.reverseInPlace(result));
+            Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
             try {
                 return misc.string$To$Symbol((CharSequence) joined);
             } catch (ClassCastException e2) {
@@ -1744,9 +1740,8 @@ public class online_support extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit210, 8194);
         // This method has no name and carries a source location. It is the value thunk that
         // $define queues for *the-null-value*.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime6990475144240827792.scm:620");
-        lambda$Fn1 = moduleMethod;
+        lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime6990475144240827792.scm:620");
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
         lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
