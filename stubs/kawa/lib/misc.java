@@ -9,7 +9,7 @@ public class misc {
     public static String symbol$To$String(Symbol symbol) { return symbol.getName(); }
 
     public static SimpleSymbol string$To$Symbol(CharSequence name) {
-        return (SimpleSymbol) new SimpleSymbol(name.toString()).readResolve();
+        return new SimpleSymbol(name.toString()).readResolve();
     }
 
     public static Object force(Object value) throws Throwable {
